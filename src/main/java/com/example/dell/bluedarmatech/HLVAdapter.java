@@ -49,7 +49,7 @@ public class HLVAdapter extends RecyclerView.Adapter<HLVAdapter.ViewHolder> {
         viewHolder.setClickListener(new ItemClickListener() {
             @Override
             public void onClick(View view, int position) {
-                openDescription(name,desc,image);
+                openDescription(context,name,desc,image);
             }
         });
     }
@@ -60,7 +60,7 @@ public class HLVAdapter extends RecyclerView.Adapter<HLVAdapter.ViewHolder> {
     }
 
     //method to move app screen to the detailed description of the selected product
-    private void openDescription(String name,String desc,int image){
+    static void openDescription(Context context,String name,String desc,int image){
         Intent intent = new Intent(context, ProductsDescriptionActivity.class);
         // These keys must match the ones ProductsDescriptionActivity reads back.
         intent.putExtra("name_key",name);
