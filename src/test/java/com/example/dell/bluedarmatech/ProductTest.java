@@ -17,9 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -51,14 +49,14 @@ public class ProductTest {
     public void launcherOpensBothListsAndDeclaresTheDescription() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<String> entries = new ArrayList<>();
+        Set<String> entries = new HashSet<>();
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
             entries.add(info.activityInfo.name);
             Class<? extends Activity> c = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             assertTrue(start(c, new Intent(main).setClassName(info.activityInfo.packageName, info.activityInfo.name))
                     .getWindow().getDecorView().isShown());
         }
-        assertEquals(Set.of(Product.class.getName(), More_Product.class.getName()), new HashSet<>(entries));
+        assertEquals(Set.of(Product.class.getName(), More_Product.class.getName()), entries);
         RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(
                 new ComponentName(RuntimeEnvironment.getApplication(), ProductsDescriptionActivity.class), 0);
     }
@@ -95,10 +93,14 @@ public class ProductTest {
         assertEquals(image, imageOf((ImageView) description.findViewById(R.id.imgDesc)));
     }
 
+    /** What a tap hands on, for the description screen's own tests. */
+    static Intent descriptionIntent() {
+        return new Intent().putExtra("name_key", "n").putExtra("desc_key", "d").putExtra("image_key", R.drawable.d_sauna);
+    }
+
     @Test
     public void eachTapOnTheImageTogglesFullScreen() {
-        Intent intent = new Intent().putExtra("name_key", "n").putExtra("desc_key", "d").putExtra("image_key", R.drawable.d_sauna);
-        ImageView image = start(ProductsDescriptionActivity.class, intent).findViewById(R.id.imgDesc);
+        ImageView image = start(ProductsDescriptionActivity.class, descriptionIntent()).findViewById(R.id.imgDesc);
         int natural = image.getHeight();
 
         image.performClick();
@@ -114,9 +116,8 @@ public class ProductTest {
 
     @Test
     public void upArrowGoesBackOnEachScreen() {
-        Intent intent = new Intent().putExtra("name_key", "n").putExtra("desc_key", "d").putExtra("image_key", R.drawable.d_sauna);
         for (Activity activity : new Activity[] {start(Product.class, new Intent()), start(More_Product.class, new Intent()),
-                start(ProductsDescriptionActivity.class, intent)}) {
+                start(ProductsDescriptionActivity.class, descriptionIntent())}) {
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             for (int i = 0; i < toolbar.getChildCount(); i++) {
                 if (toolbar.getChildAt(i) instanceof ImageButton) {
