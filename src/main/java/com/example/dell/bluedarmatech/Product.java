@@ -27,14 +27,14 @@ public class Product extends AppCompatActivity {
     //variables for A
     RecyclerView mRecyclerView;
     /**
-     * Row A's product names, read together with Description and alImage by position.
+     * Row A's product names, read together with alDescription and alImage by position.
      */
     ArrayList<String> alName;
     /**
      * Row A's descriptions, index-aligned with alName and alImage. Only the first seven hold real
      * text; the remaining five are placeholders.
      */
-    ArrayList<String> Description;
+    ArrayList<String> alDescription;
     /**
      * Row A's drawable resource ids, one per entry in alName.
      */
@@ -105,7 +105,7 @@ public class Product extends AppCompatActivity {
 
 
         // variables added for A
-        Description = new ArrayList<String>(Arrays.asList(
+        alDescription = new ArrayList<String>(Arrays.asList(
                 "Size:-11x11x25\n" + "\n" +
                         "Voltage :- 220v\n" + "\n" +
                         "Accessories :- Oxygen sprayer, Ozone sprayer & LED " + "" +
@@ -233,9 +233,9 @@ public class Product extends AppCompatActivity {
 
         ));
 
-        // Must keep the same order and length as Description and alImage; all three hold 12
+        // Must keep the same order and length as alDescription and alImage; all three hold 12
         // entries. For example, index 3 is "Jet Peel System", which matches the jet peel text at
-        // Description index 3 and R.drawable.a_jet_peel_machine at alImage index 3. Indices 7 to
+        // alDescription index 3 and R.drawable.a_jet_peel_machine at alImage index 3. Indices 7 to
         // 11 (the last five names) are paired with the placeholder text "No
         // description...available".
         alName = new ArrayList<String>(Arrays.asList(
@@ -283,8 +283,8 @@ public class Product extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         // specify an adapter
-        mAdapter = new HLVAdapter(this, alName, Description, alImage );
-        // Row A now displays alName, Description and alImage, so all three must be filled before
+        mAdapter = new HLVAdapter(this, alName, alDescription, alImage );
+        // Row A now displays alName, alDescription and alImage, so all three must be filled before
         // this line.
         mRecyclerView.setAdapter(mAdapter);
 
