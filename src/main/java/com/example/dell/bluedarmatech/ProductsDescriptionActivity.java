@@ -14,7 +14,7 @@ import android.widget.TextView;
  * and image_key.
  */
 public class ProductsDescriptionActivity extends AppCompatActivity {
-    TextView textView;
+    TextView txtName;
     ImageView imageView;
     TextView txtDesc;
     /**
@@ -37,7 +37,7 @@ public class ProductsDescriptionActivity extends AppCompatActivity {
             }
         });
 
-        textView=(TextView)findViewById(R.id.txtName);
+        txtName=(TextView)findViewById(R.id.txtName);
         txtDesc=(TextView)findViewById(R.id.txtDesc);
         imageView=(ImageView)findViewById(R.id.imgDesc);
 
@@ -47,7 +47,7 @@ public class ProductsDescriptionActivity extends AppCompatActivity {
         String name=intent.getExtras().getString("name_key");
         String desc=intent.getExtras().getString("desc_key");
         int image=intent.getExtras().getInt("image_key");
-        textView.setText(name);
+        txtName.setText(name);
         txtDesc.setText(desc);
         imageView.setImageResource(image);
 
