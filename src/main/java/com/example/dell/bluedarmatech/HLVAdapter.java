@@ -76,8 +76,8 @@ public class HLVAdapter extends RecyclerView.Adapter<HLVAdapter.ViewHolder> {
 
         public ViewHolder(View itemView){
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvSpecies = (TextView) itemView.findViewById(R.id.tv_species);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvSpecies = itemView.findViewById(R.id.tv_species);
             itemView.setOnClickListener(this);
         }
 

@@ -83,7 +83,7 @@ public class Product extends AppCompatActivity {
         setContentView(R.layout.activity_product);
 
         // The toolbar comes from activity_product, so this lookup only works after setContentView.
-        final Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar=findViewById(R.id.toolbar);
         // Makes this toolbar the activity's action bar, which the next line relies on.
         setSupportActionBar(toolbar);
 
@@ -272,7 +272,7 @@ public class Product extends AppCompatActivity {
                 R.drawable.d_oxygen_with_medical_ozon
         ));
         //recycler view A
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         // improve performance if all items are of same size
         mRecyclerView.setHasFixedSize(true);
 
@@ -359,7 +359,7 @@ public class Product extends AppCompatActivity {
         ));
         // Row B is looked up under its own id, recycler_view_b. Each row needs a separate view in
         // activity_product, or the later adapter would replace the earlier one.
-        bRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_b);
+        bRecyclerView = findViewById(R.id.recycler_view_b);
         // improve performance if all items are of same size
         bRecyclerView.setHasFixedSize(true);
 
@@ -594,7 +594,7 @@ public class Product extends AppCompatActivity {
         ));
 
         //Recycler view part for C>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>
-        cRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_c);
+        cRecyclerView = findViewById(R.id.recycler_view_c);
 // improve performance if all items are of same size
         cRecyclerView.setHasFixedSize(true);
 // use a linear layout manager

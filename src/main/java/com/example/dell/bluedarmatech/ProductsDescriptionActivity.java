@@ -27,7 +27,7 @@ public class ProductsDescriptionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_products_description);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -37,9 +37,9 @@ public class ProductsDescriptionActivity extends AppCompatActivity {
             }
         });
 
-        txtName=(TextView)findViewById(R.id.txtName);
-        txtDesc=(TextView)findViewById(R.id.txtDesc);
-        imageView=(ImageView)findViewById(R.id.imgDesc);
+        txtName=findViewById(R.id.txtName);
+        txtDesc=findViewById(R.id.txtDesc);
+        imageView=findViewById(R.id.imgDesc);
 
         Intent intent=getIntent();
         // The activity must be started with extras. If there are none, getExtras() returns null

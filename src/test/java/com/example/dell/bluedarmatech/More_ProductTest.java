@@ -86,7 +86,7 @@ public class More_ProductTest {
     @Test
     public void albumOpensItsDescription() {
         More_Product activity = start(More_Product.class, new Intent());
-        assertOpensDescription(tap(activity, (RecyclerView) activity.findViewById(R.id.recycler_view), 11),
+        assertOpensDescription(tap(activity, activity.findViewById(R.id.recycler_view), 11),
                 "WATERBRASION MACHINE", "WATERBRASION MACHINE also know", R.drawable.c_waterbrasion);
     }
 }

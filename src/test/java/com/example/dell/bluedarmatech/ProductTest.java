@@ -73,14 +73,14 @@ public class ProductTest {
             assertEquals(12, row.getAdapter().getItemCount());
             View tile = row.findViewHolderForAdapterPosition(0).itemView;
             assertEquals(first[r], ((TextView) tile.findViewById(R.id.tv_species)).getText().toString());
-            assertEquals(image[r], imageOf((ImageView) tile.findViewById(R.id.img_thumbnail)));
+            assertEquals(image[r], imageOf(tile.findViewById(R.id.img_thumbnail)));
         }
     }
 
     @Test
     public void rowTileOpensItsDescription() {
         Product product = start(Product.class, new Intent());
-        assertOpensDescription(tap(product, (RecyclerView) product.findViewById(R.id.recycler_view_b), 7),
+        assertOpensDescription(tap(product, product.findViewById(R.id.recycler_view_b), 7),
                 "Photodynamic Therapy", "Connsist of two light energy", R.drawable.b_pdt);
     }
 
@@ -90,7 +90,7 @@ public class ProductTest {
         ProductsDescriptionActivity description = start(ProductsDescriptionActivity.class, opened);
         assertEquals(name, ((TextView) description.findViewById(R.id.txtName)).getText().toString());
         assertTrue(((TextView) description.findViewById(R.id.txtDesc)).getText().toString().startsWith(descriptionStart));
-        assertEquals(image, imageOf((ImageView) description.findViewById(R.id.imgDesc)));
+        assertEquals(image, imageOf(description.findViewById(R.id.imgDesc)));
     }
 
     /** What a tap hands on, for the description screen's own tests. */
