@@ -52,8 +52,7 @@ public class More_Product extends AppCompatActivity {
 
         // The span count 2 here must equal the one given to GridSpacingItemDecoration. The
         // decoration's column arithmetic assumes the two agree.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The spacing is converted from dp, so gaps scale with screen density. For example, 10 dp
         // at density 2.0 becomes 20 px.
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
@@ -330,41 +329,29 @@ public class More_Product extends AppCompatActivity {
 
         // Insertion order is grid order. Each album takes its description by a fixed index, so
         // keep this sequence in step with cDescription.
-        Album breast = new Album("BREAST ENLARGEMENT MACHINE", cDescription[0], R.drawable.c_breast);
-        albumList.add(breast);
+        albumList.add(new Album("BREAST ENLARGEMENT MACHINE", cDescription[0], R.drawable.c_breast));
 
-        Album ionicFootDetox = new Album("Ionic foot detox machine",cDescription[1], R.drawable.c_foot_detox);
-        albumList.add(ionicFootDetox);
+        albumList.add(new Album("Ionic foot detox machine",cDescription[1], R.drawable.c_foot_detox));
 
-        Album hydraFacial = new Album("Hydra Facial System",cDescription[2],R.drawable.c_hydra_facial);
-        albumList.add(hydraFacial);
+        albumList.add(new Album("Hydra Facial System",cDescription[2],R.drawable.c_hydra_facial));
 
-        Album jetPeelRf = new Album("JET PEEL MACHINE WITH RF",cDescription[3],R.drawable.c_jetpeel_rf_machine);
-        albumList.add(jetPeelRf);
+        albumList.add(new Album("JET PEEL MACHINE WITH RF",cDescription[3],R.drawable.c_jetpeel_rf_machine));
 
-        Album maxLift = new Album("MAXLIFT MACHINE",cDescription[4],R.drawable.c_maxlift);
-        albumList.add(maxLift);
+        albumList.add(new Album("MAXLIFT MACHINE",cDescription[4],R.drawable.c_maxlift));
 
-        Album medicalOzone = new Album("MEDICAL OZONE GENERATOR",cDescription[5],R.drawable.c_medical_ozone);
-        albumList.add(medicalOzone);
+        albumList.add(new Album("MEDICAL OZONE GENERATOR",cDescription[5],R.drawable.c_medical_ozone));
 
-        Album microjet = new Album("MICROJET",cDescription[6], R.drawable.c_microjet);
-        albumList.add(microjet);
+        albumList.add(new Album("MICROJET",cDescription[6], R.drawable.c_microjet));
 
-        Album oxygenJetPeel = new Album("Oxygen with  Jet peel",cDescription[7],R.drawable.c_oxygenjetpeel_pdt);
-        albumList.add(oxygenJetPeel);
+        albumList.add(new Album("Oxygen with  Jet peel",cDescription[7],R.drawable.c_oxygenjetpeel_pdt));
 
-        Album scalpPeel = new Album("SCALP PEEING SYSTEM",cDescription[8],R.drawable.c_scalp_peel_system);
-        albumList.add(scalpPeel);
+        albumList.add(new Album("SCALP PEEING SYSTEM",cDescription[8],R.drawable.c_scalp_peel_system));
 
-        Album steamBath = new Album("STEAM BATH GENERATOR",cDescription[9],R.drawable.c_steam_bath_generator);
-        albumList.add(steamBath);
+        albumList.add(new Album("STEAM BATH GENERATOR",cDescription[9],R.drawable.c_steam_bath_generator));
 
-        Album stimulatingBed = new Album("STIMULATING MATTRESS MASSAGE BED",cDescription[10],R.drawable.c_stimulating_bed);
-        albumList.add(stimulatingBed);
+        albumList.add(new Album("STIMULATING MATTRESS MASSAGE BED",cDescription[10],R.drawable.c_stimulating_bed));
 
-        Album waterbrasion = new Album("WATERBRASION MACHINE",cDescription[11],R.drawable.c_waterbrasion);
-        albumList.add(waterbrasion);
+        albumList.add(new Album("WATERBRASION MACHINE",cDescription[11],R.drawable.c_waterbrasion));
 
         // A single full refresh after all twelve adds. The adapter was attached while the list was
         // still empty, so it must be told the data changed.
