@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,8 +34,7 @@ public class LauncherExample {
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
             Intent launch = new Intent(main).setClassName(info.activityInfo.packageName, info.activityInfo.name)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
-                    .setup().get();
+            Activity activity = ProductTest.start(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch);
             // Glide loads off the main thread; give it a moment to post its result.
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
